@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxythemodofthemod {
+	/**
+	 * The default does nothing; only the client subclass registers renderers.
+	 */
+	public void registerRenderers(themodofthemod modInstance) {
+	}
+}
