@@ -21,11 +21,11 @@ public class mcreator_bloodCookies extends themodofthemod.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] {new ItemStack((mcreator_deathShard.block), (int) (1))})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("themodofthemod:bloodcookies"),
 				new ResourceLocation("custom"), recStack, recipe);
-		// The smelting input is bakedBloodCookie and the output is bloodCookie, with 5F experience
+		// The smelting input is bloodCookie and the output is bakedBloodCookie, with 5F experience
 		// per smelt.
-		ItemStack smeltStack = new ItemStack((mcreator_bloodCookie.block), (int) (1));
+		ItemStack smeltStack = new ItemStack((mcreator_bakedBloodCookie.block), (int) (1));
 		GameRegistry
-				.addSmelting(new ItemStack((mcreator_bakedBloodCookie.block), (int) (1)),
+				.addSmelting(new ItemStack((mcreator_bloodCookie.block), (int) (1)),
 						smeltStack, 5F);
 	}
 }

@@ -119,11 +119,10 @@ public class mcreator_brimstone extends themodofthemod.ModElement {
 			// The base behaviour runs first, and the particles below are added on top at every
 			// call.
 			super.func_70636_d();
-			// Casting truncates toward zero, so x = -0.5 gives 0, not -1. On negative coordinates
-			// the particle cube can sit one block off.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The floor gives the block the entity stands in, so x = -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			// ten flame particles around the block the entity stands in

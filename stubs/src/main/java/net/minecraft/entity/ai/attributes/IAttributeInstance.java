@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}
