@@ -30,6 +30,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -71,6 +72,9 @@ public class MobsTest {
 				null, ModelPig.class, "minecraft:blueslimsibish.png");
 		assertEquals("reinsi", mcreator_reinsiBi.biome.func_185359_l());
 		assertEquals("themodofthemod:reinsibi", mcreator_reinsiBi.biome.getRegistryName().toString());
+		BiomeManager.BiomeEntry generated = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(mcreator_reinsiBi.biome, generated.biome);
+		assertEquals(10, generated.itemWeight);
 	}
 
 	private static void assertMob(Class<? extends EntityLiving> type, String registration, EnumCreatureType spawnType,

@@ -11,10 +11,6 @@ public class ResourceLocation {
 		this.field_110625_b = location.substring(colon + 1);
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
 	public String func_110623_a() {
 		return field_110625_b;
 	}
