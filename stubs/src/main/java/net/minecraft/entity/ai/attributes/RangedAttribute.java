@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String field_111115_a;
 	private final double field_111117_b;
 
-	public RangedAttribute(String name, double defaultValue) {
-		this.field_111115_a = name;
+	public RangedAttribute(double defaultValue) {
 		this.field_111117_b = defaultValue;
 	}
 
