@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -110,7 +111,7 @@ public class ContentTest {
 			for (EntityEquipmentSlot slot : slots)
 				reductions[slot.func_188454_b()] = material.func_78044_b(slot);
 			assertEquals(figures, material.func_179242_c() + " " + material.func_78046_a(EntityEquipmentSlot.HEAD) / 11 + " "
-					+ java.util.Arrays.toString(reductions) + " " + material.func_78045_a() + " " + material.func_189416_e());
+					+ Arrays.toString(reductions) + " " + material.func_78045_a() + " " + material.func_189416_e());
 			assertSame(slots[i], armour.field_77881_a);
 			assertEquals(1, armour.func_77639_j());
 			assertSame(mcreator_sparksModArmor.tab, armour.func_77640_w());

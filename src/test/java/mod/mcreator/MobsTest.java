@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +29,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
@@ -133,9 +135,9 @@ public class MobsTest {
 	public void livingReisniBossBarFollowsTrackingAndHealth() throws Exception {
 		mcreator_livingReisni.EntitylivingReisni reisni = new mcreator_livingReisni.EntitylivingReisni(WORLD);
 		EntityPlayerMP player = new EntityPlayerMP(WORLD, "Steve");
-		java.lang.reflect.Field field = reisni.getClass().getDeclaredField("bossInfo");
+		Field field = reisni.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
-		net.minecraft.world.BossInfoServer bar = (net.minecraft.world.BossInfoServer) field.get(reisni);
+		BossInfoServer bar = (BossInfoServer) field.get(reisni);
 		reisni.func_184178_b(player);
 		assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
 		reisni.func_70606_j(30);
