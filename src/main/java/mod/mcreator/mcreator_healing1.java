@@ -50,13 +50,15 @@ public class mcreator_healing1 extends themodofthemod.ModElement {
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.func_71218_a(player.field_71093_bK);
+			// There is no server here when the client is connected to a remote one.
+			World world = server == null ? null : server.func_71218_a(player.field_71093_bK);
 			// use the server-side player with the same name, if there is one
 			Object target = player;
 			// If several players share the name, the last match in the list wins.
-			for (EntityPlayer entityMP : world.field_73010_i)
-				if (entityMP.func_70005_c_().equals(player.func_70005_c_()))
-					target = entityMP;
+			if (world != null)
+				for (EntityPlayer entityMP : world.field_73010_i)
+					if (entityMP.func_70005_c_().equals(player.func_70005_c_()))
+						target = entityMP;
 			// The procedure reads the player only from the "entity" key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", target);

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -77,6 +79,22 @@ public class PlayerTest {
 		assertEquals(1, count(player, Items.field_151068_bn));
 		assertEquals("1 for 60", effect(player, MobEffects.field_76432_h));
 		assertEquals("none", effect(client.field_71439_g, MobEffects.field_76432_h));
+	}
+
+	@Test
+	public void healingKeyOnARemoteServerHealsTheClientPlayer() throws Exception {
+		Field server = FMLCommonHandler.class.getDeclaredField("server");
+		server.setAccessible(true);
+		server.set(FMLCommonHandler.instance(), null);
+		try {
+			client.field_71439_g = new EntityPlayerSP(new World(true), "Visitor");
+			client.field_71439_g.field_71071_by.func_70441_a(new ItemStack(Items.field_151068_bn, 1));
+			client.pressKey(35);
+			assertEquals(0, count(client.field_71439_g, Items.field_151068_bn));
+			assertEquals("1 for 60", effect(client.field_71439_g, MobEffects.field_76432_h));
+		} finally {
+			server.set(FMLCommonHandler.instance(), PlayerTest.server);
+		}
 	}
 
 	@Test
