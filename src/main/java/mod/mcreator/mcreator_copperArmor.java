@@ -19,18 +19,18 @@ public class mcreator_copperArmor extends themodofthemod.ModElement {
 	static {
 		// Durability factor 15. Protection {1, 4, 5, 1} is indexed boots, legs, chest, helmet.
 		// Enchantability is 16, there is no equip sound, and toughness is 0.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("COPPERARMOR", "copperormer", 15, new int[]{1, 4, 5, 1}, 16, null, 0.9f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copperarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copperarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copperarmorboots");
 		boots.func_77625_d(1);
 		// The registry name is set before each register call, which requires it.

@@ -30,20 +30,20 @@ public class mcreator_healing1 extends themodofthemod.ModElement {
 	}
 
 	public static class KeyHandler {
-		private final KeyBinding keys;
+		private final KeyBinding keyBinding;
 
 		public KeyHandler() {
 			// Default key code 35 in the misc category. Players can rebind it, and the handler
 			// always reads the current binding.
-			this.keys = new KeyBinding("key.mcreator.healing1", 35, "key.categories.misc");
-			ClientRegistry.registerKeyBinding(this.keys);
+			this.keyBinding = new KeyBinding("key.mcreator.healing1", 35, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(this.keyBinding);
 		}
 
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Key events fire for every key, so skip them while chat is open or when this
 			// binding's key is not held.
-			if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) || !Keyboard.isKeyDown(this.keys.func_151463_i()))
+			if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) || !Keyboard.isKeyDown(this.keyBinding.func_151463_i()))
 				return;
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = (int) player.field_70165_t;

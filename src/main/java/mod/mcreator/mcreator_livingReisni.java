@@ -46,7 +46,7 @@ public class mcreator_livingReisni extends themodofthemod.ModElement {
 		{
 			// The last argument, 0, is the shadow size, so no shadow is drawn.
 			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float)0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 			// With no namespace this path resolves in the minecraft domain, not themodofthemod.
 			return new ResourceLocation("livingreisni.png");
 			}

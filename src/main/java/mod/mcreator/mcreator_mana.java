@@ -46,12 +46,12 @@ public class mcreator_mana extends themodofthemod.ModElement {
       return 0;
        }
        @Override
-       public int func_77626_a(ItemStack par1ItemStack)
+       public int func_77626_a(ItemStack itemstack)
        {
       return 0;
        }
        @Override
-       public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+       public float func_150893_a(ItemStack itemstack, IBlockState state)
        {
       return 1.0F;
        }

@@ -19,9 +19,9 @@ public class mcreator_pinkon extends themodofthemod.ModElement {
 	public static Item legs;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("PINKON", "pinkon", 15, new int[]{1, 4, 5, 1}, 16, null, 0.9f);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -49,7 +49,7 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no namespace resolves under "minecraft", not this mod's namespace.
 				return new ResourceLocation("blueslimsibish.png");
 			}
@@ -138,7 +138,7 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// This is null when there are no passengers. The branch below dereferences it, so its
 			// condition must only hold while a passenger exists.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
@@ -157,9 +157,9 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
 					// Example: the base speed of 0.3 gives 0.3 * 0.225 = 0.0675.
-					float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(f2);
+					this.func_70659_e(speed);
 					// Forward-only input; the strafe and vertical arguments passed in are ignored
 					// while ridden.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -169,22 +169,22 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Distance from the two deltas times 4, capped at 1. A delta of 0.1 gives 0.4; a
 				// delta of 0.3 gives 1.2, clamped to 1.
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				float distance = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (distance > 1.0F) {
+					distance = 1.0F;
 				}
 
 				// Moves 40% of the remaining gap per call: from 0 toward 0.4 it reaches 0.16.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (distance - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 

@@ -11,22 +11,22 @@ public class mcreator_sparksBrimStone extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeRandomize = new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1));
 			// Shapeless, so slot order does not matter, but all three ingredients are required.
-			Ingredient[] ingridients = new Ingredient[] { Ingredient
+			Ingredient[] recipe = new Ingredient[] { Ingredient
 					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_deathShard.block, (int) (1)) }), Ingredient
 							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
 					Ingredient
 							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }), };
 			// The recipe name must be unique; "custom" is only the group.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("themodofthemod:sparksbrimstone"),
-					new ResourceLocation("custom"), recipeRandomize, ingridients);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack recipeRandomize = new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1));
 			// Smelting gives 3.0 experience. This block is scoped separately so the output
 			// variable name can be reused.
-			GameRegistry.addSmelting(new ItemStack(mcreator_deathBlock.block, (int) (1)), recipeRandomize, 3.0F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_deathBlock.block, (int) (1)), smeltStack, 3.0F);
 		}
 	}
 }

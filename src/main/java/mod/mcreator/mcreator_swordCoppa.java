@@ -11,17 +11,17 @@ public class mcreator_swordCoppa extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeRandomize = new ItemStack(mcreator_swordofcopper.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_swordofcopper.block, (int) (1));
 			// Middle column only: key 1 over key 4 over key 7. Keys must be chars, and 1 and 4 use
 			// the same bar.
-			Object[] ingridients = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperBar.block, (int) (1)) }),
 					'4',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperBar.block, (int) (1)) }),
 					'7',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("themodofthemod:swordcoppa"),
-					new ResourceLocation("custom"), recipeRandomize, ingridients);
+					new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

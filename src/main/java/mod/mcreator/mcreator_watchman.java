@@ -48,7 +48,7 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no namespace resolves under "minecraft", not this mod's namespace.
 				return new ResourceLocation("haunter.png");
 			}

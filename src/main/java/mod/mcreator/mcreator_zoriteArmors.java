@@ -21,16 +21,16 @@ public class mcreator_zoriteArmors extends themodofthemod.ModElement {
         // Slot values are indexed feet, legs, chest, head, so boots get 6, legs 8, chest 9 and
         // helmet 5. Durability 37 is multiplied by a per-slot base, e.g. 37 × 11 = 407 for the
         // helmet and 37 × 16 = 592 for the chest.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZORITEARMORS", "zoritearmors", (int)(37), new int[]{(int)(6), (int)(8), (int)(9),
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZORITEARMORS", "zoritearmors", (int)(37), new int[]{(int)(6), (int)(8), (int)(9),
                 (int)(5)}, (int) (50), null, (float)(3.6));
         // All four pieces share one material, so a change to it affects the whole set.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zoritearmorshelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zoritearmorshelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zoritearmorsbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zoritearmorsbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoritearmorslegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zoritearmorslegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zoritearmorsboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zoritearmorsboots");
         boots.func_77625_d(1);
         // This runs when the class first initializes, so touching any of these fields registers
         // all four items once per class load.

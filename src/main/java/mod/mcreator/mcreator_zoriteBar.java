@@ -43,7 +43,7 @@ public class mcreator_zoriteBar extends themodofthemod.ModElement {
          * Returns the same value for every stack and block state; the arguments are never read.
          */
         @Override
-        public float func_150893_a(ItemStack i, IBlockState blockstate) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }
