@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_amphibEgg extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_amphibiousEgg.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amphibiousEgg.block, 1);
 		// Shapeless, so these four ingredients fit in any slots. Mana is listed twice, so the
 		// recipe needs two mana.
 		Ingredient[] recipe = {

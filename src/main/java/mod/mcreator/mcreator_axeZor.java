@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_axeZor extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_axeZorite.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_axeZorite.block, 1);
 		// Each pattern row is three characters. Every digit maps to the ingredient that follows
 		// it, and spaces stay empty. Bars fill slots 0, 1 and 3, and the Items ingredient fills 4
 		// and 7.

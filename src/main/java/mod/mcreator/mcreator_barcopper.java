@@ -7,10 +7,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_barcopper extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack((mcreator_copperBar.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_copperBar.block, 1);
 		// Smelting one copperore gives one copperBar and 1F experience per smelt.
 		GameRegistry
-				.addSmelting(new ItemStack((mcreator_copperore.block), (int) (1)), smeltStack,
+				.addSmelting(new ItemStack(mcreator_copperore.block, 1), smeltStack,
 						1F);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bloodCookies extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_bloodCookie.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bloodCookie.block, 1);
 		// Shapeless: four deathShard plus one Items ingredient, so five slots are filled in any
 		// arrangement.
 		Ingredient[] recipe = {
@@ -23,9 +23,9 @@ public class mcreator_bloodCookies extends themodofthemod.ModElement {
 				new ResourceLocation("custom"), recStack, recipe);
 		// The smelting input is bloodCookie and the output is bakedBloodCookie, with 5F experience
 		// per smelt.
-		ItemStack smeltStack = new ItemStack((mcreator_bakedBloodCookie.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_bakedBloodCookie.block, 1);
 		GameRegistry
-				.addSmelting(new ItemStack((mcreator_bloodCookie.block), (int) (1)),
+				.addSmelting(new ItemStack(mcreator_bloodCookie.block, 1),
 						smeltStack, 5F);
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_bloodMana extends themodofthemod.ModElement {
 					.func_178086_a(block, 0, new ModelResourceLocation("themodofthemod:bloodmana", "inventory"));
 		}
 		// Adds one bloodMana as a grass drop with weight 4, relative to other registered seeds.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int)(1)), 4);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 4);
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

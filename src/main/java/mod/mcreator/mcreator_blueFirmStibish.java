@@ -43,7 +43,7 @@ public class mcreator_blueFirmStibish extends themodofthemod.ModElement {
 		};
 		// Spawn weight 20, in groups of 3 to 30, in the creature category. It only spawns in the
 		// biome array above.
-		EntityRegistry.addSpawn(EntityblueFirmStibish.class, 20, 3, (int) 30, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityblueFirmStibish.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class mcreator_blueFirmStibish extends themodofthemod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means being hit does not call nearby allies to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -85,17 +85,17 @@ public class mcreator_blueFirmStibish extends themodofthemod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -10,7 +10,7 @@ public class mcreator_bodyCopper extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Uses the body item built in copperArmor's static block, so that class is loaded first.
-		ItemStack recStack = new ItemStack((mcreator_copperArmor.body), (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.body, 1);
 		// Rows '0 2', '345', '678' take eight copperBar with only the top middle slot empty. Every
 		// key maps to the same ingredient.
 		Object[] recipe = new Object[]{"0 2", "345", "678", '0',

@@ -46,7 +46,7 @@ public class mcreator_brimstone extends themodofthemod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 		};
 		// Spawn weight 20, in groups of 3 to 30, in the monster category.
-		EntityRegistry.addSpawn(Entitybrimstone.class, 20, 3, (int) 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitybrimstone.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class mcreator_brimstone extends themodofthemod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// true here lets it call nearby allies to help when it is hit.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
@@ -82,22 +82,22 @@ public class mcreator_brimstone extends themodofthemod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Goes through a one-item stack to return the item held in mcreator_deathShard.block.
-			return new ItemStack(mcreator_deathShard.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_deathShard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

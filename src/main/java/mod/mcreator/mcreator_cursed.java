@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cursed extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cursedStone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cursedStone.block, 1);
 		// Shapeless, so slot positions do not matter, but each array entry consumes one item: two
 		// mana, two zoriteBar, one amphibiousEgg and one stibish1 make one cursedStone.
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_mana.block, (int) (1))),

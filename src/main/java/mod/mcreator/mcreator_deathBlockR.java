@@ -11,7 +11,7 @@ public class mcreator_deathBlockR extends themodofthemod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Nine shards make one block. This matches deathShardR, which turns one block back into
 		// nine shards.
-		ItemStack recStack = new ItemStack(mcreator_deathBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_deathBlock.block, 1);
 		// Each digit names one grid slot, 0 to 8 read row by row, and must be paired with an
 		// ingredient below. All nine slots take a deathShard here.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deathChestPlate extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_death.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_death.body, 1);
 		// The space in "0 2" leaves the top middle slot empty, so eight shards are used. Digit 1
 		// needs no mapping because it never appears in the pattern.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',

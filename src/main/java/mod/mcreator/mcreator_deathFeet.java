@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deathFeet extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_death.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_death.boots, 1);
 		// Four shards go in the side slots of the lower two rows. Spaces are empty slots and need
 		// no ingredient mapping.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',

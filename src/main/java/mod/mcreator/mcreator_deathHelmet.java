@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deathHelmet extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_death.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_death.helmet, 1);
 		// Five shards make a full top row plus both side slots of the middle row. Digit 4 and the
 		// bottom row stay empty, so they have no mapping.
 		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',

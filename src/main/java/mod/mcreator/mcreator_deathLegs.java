@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_deathLegs extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_death.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_death.legs, 1);
 		// Seven shards make a full top row and both side columns below it. The middle column under
 		// the top row is empty, so digits 4 and 7 appear in neither the pattern nor the mapping.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',

@@ -11,7 +11,7 @@ public class mcreator_deathShardR extends themodofthemod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// A count of 9 makes this the exact reverse of deathBlockR, so converting either way loses
 		// no shards.
-		ItemStack recStack = new ItemStack(mcreator_deathShard.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_deathShard.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_deathBlock.block, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("themodofthemod:deathshardr"),

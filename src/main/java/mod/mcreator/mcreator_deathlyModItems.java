@@ -14,7 +14,7 @@ public class mcreator_deathlyModItems extends themodofthemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return (new ItemStack(mcreator_deathShard.block, (int) (1)));
+			return new ItemStack(mcreator_deathShard.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_enchantedSnoww extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enchantedSnow.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_enchantedSnow.block, 1);
 		// Two different items in any arrangement. Each entry is consumed once, so one of each
 		// makes a single enchantedSnow.
 		Ingredient[] recipe = new Ingredient[] {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_enderDroogo extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enderDragonSpawner.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_enderDragonSpawner.block, 1);
 		// Three distinct ingredients, one of each, in any slot order. Adding or removing an entry
 		// changes how many items must be placed.
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_feetCopper extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.boots, 1);
 		// Four copper bars go in the side slots of the lower two rows, giving copper boots. Spaces
 		// are empty slots and need no mapping.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',

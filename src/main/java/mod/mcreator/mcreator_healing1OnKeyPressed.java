@@ -22,10 +22,10 @@ public class mcreator_healing1OnKeyPressed extends themodofthemod.ModElement {
 		// remove one item of that kind from the inventory, any metadata
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(Items.field_151068_bn, (int) (1))).func_77973_b(), -1, 1, null);
+					.func_174925_a((new ItemStack(Items.field_151068_bn, 1)).func_77973_b(), -1, 1, null);
 		// The effect is applied even if nothing was removed above. Its duration is 60 ticks, three
 		// seconds at 20 ticks per second, and amplifier 1 is the second level.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 1));
 	}
 }

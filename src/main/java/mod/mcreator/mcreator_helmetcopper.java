@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_helmetcopper extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, 1);
 		// Five copper bars make a full top row plus both side slots of the middle row. Digit 4 and
 		// the bottom row stay empty and need no ingredient mapping.
 		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hoeZor extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hoeZorite.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hoeZorite.block, 1);
 		// Two zoriteBar fill the top-left and top-middle slots, and the other item fills the
 		// middle column below. Digits absent from the pattern need no mapping.
 		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0',

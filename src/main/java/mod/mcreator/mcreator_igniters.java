@@ -15,7 +15,7 @@ public class mcreator_igniters extends themodofthemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return (new ItemStack(Items.field_151033_d, (int) (1)));
+			return new ItemStack(Items.field_151033_d, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_legsCopper extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.legs, 1);
 		// Seven copper bars make a full top row and both side columns below it. The middle column
 		// under the top row stays empty, so digits 4 and 7 have no mapping.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',

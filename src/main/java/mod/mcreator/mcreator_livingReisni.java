@@ -45,7 +45,7 @@ public class mcreator_livingReisni extends themodofthemod.ModElement {
 		public void registerRenderers() 
 		{
 			// The last argument, 0, is the shadow size, so no shadow is drawn.
-			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float)0) {
+			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 			// With no namespace this path resolves in the minecraft domain, not themodofthemod.
 			return new ResourceLocation("livingreisni.png");
@@ -73,7 +73,7 @@ public class mcreator_livingReisni extends themodofthemod.ModElement {
 			 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			 this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_brimstone.Entitybrimstone.class, 15.0F));
 			 this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, false, true));
-			 this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			 this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			 this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 		
 				}
@@ -83,17 +83,17 @@ public class mcreator_livingReisni extends themodofthemod.ModElement {
 					return null;
 				}
 				public SoundEvent func_184639_G() {
-					return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 				public SoundEvent func_184601_bQ(DamageSource ds) {
-					return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 				public SoundEvent func_184615_bR() {
-					return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 				protected float func_70599_aP()
 				{
-					return((float)1);
+					return 1f;
 				}
 				
 				/**
@@ -106,9 +106,9 @@ public class mcreator_livingReisni extends themodofthemod.ModElement {
 				{
 	
 					super.func_110147_ax();
-					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
-					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)75);
-					if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3); }
+					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75D);
+					if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D); }
  				}
 				
 				

@@ -17,7 +17,7 @@ public class mcreator_magicWeapons extends themodofthemod.ModElement {
 		@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack((mcreator_bloodBane.block),(int)(1));
+				return new ItemStack(mcreator_bloodBane.block, 1);
 			}
 	
  			@SideOnly(Side.CLIENT)

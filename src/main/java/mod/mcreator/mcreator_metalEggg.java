@@ -12,7 +12,7 @@ public class mcreator_metalEggg extends themodofthemod.ModElement {
 	public void load(FMLInitializationEvent event) 
 	{
     // Each craft yields a single item.
-    ItemStack recStack = new ItemStack((mcreator_metalEgg.block),(int)(1));
+    ItemStack recStack = new ItemStack(mcreator_metalEgg.block, 1);
       // Shapeless, so slot order does not matter but counts do. The repeated entry means two of
       // that item are needed among the six ingredients.
       Ingredient[] recipe = new Ingredient[]{net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_enchantedSnow.block), (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))};

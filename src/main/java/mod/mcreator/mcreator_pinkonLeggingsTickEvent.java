@@ -25,11 +25,11 @@ public class mcreator_pinkonLeggingsTickEvent extends themodofthemod.ModElement 
       // level II.
       if((entity instanceof EntityLivingBase))
       {
-        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)(60), (int)(1)));
+        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 1));
       }
       if((entity instanceof EntityLivingBase))
       {
-        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)(60), (int)(1)));
+        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1));
       }
    }
 }

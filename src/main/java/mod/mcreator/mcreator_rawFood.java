@@ -17,7 +17,7 @@ public class mcreator_rawFood extends themodofthemod.ModElement {
 		@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack((mcreator_bloodCookie.block),(int)(1));
+				return new ItemStack(mcreator_bloodCookie.block, 1);
 			}
 	
  			@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_reob extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) 
 	{
-    ItemStack recStack = new ItemStack((mcreator_reobsidian.block),(int)(1));
+    ItemStack recStack = new ItemStack(mcreator_reobsidian.block, 1);
       // Shapeless, so the two ingredients may sit in any cells. Each craft yields one item.
       Ingredient[] recipe = new Ingredient[]{net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_deathShard.block), (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1)))};
      // The first location must be unique among recipes. "custom" is the recipe group.

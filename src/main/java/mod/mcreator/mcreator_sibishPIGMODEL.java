@@ -84,19 +84,19 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -132,7 +132,7 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			if (new ItemStack(mcreator_mana.block, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(mcreator_mana.block, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -141,7 +141,7 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// This is null when there are no passengers. The branch below dereferences it, so its
 			// condition must only hold while a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// ridden and steerable: follow the rider's facing and move forward
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -10,7 +10,7 @@ public class mcreator_sparksBars extends themodofthemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_zoriteBar.block, (int) (1));
+			return new ItemStack(mcreator_zoriteBar.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

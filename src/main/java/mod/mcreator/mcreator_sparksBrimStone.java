@@ -11,7 +11,7 @@ public class mcreator_sparksBrimStone extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_brimStoneChickenSpawn.block, 1);
 			// Shapeless, so slot order does not matter, but all three ingredients are required.
 			Ingredient[] recipe = new Ingredient[] { Ingredient
 					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_deathShard.block, (int) (1)) }), Ingredient
@@ -23,10 +23,10 @@ public class mcreator_sparksBrimStone extends themodofthemod.ModElement {
 					new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_brimStoneChickenSpawn.block, 1);
 			// Smelting gives 3.0 experience. This block is scoped separately so the output
 			// variable name can be reused.
-			GameRegistry.addSmelting(new ItemStack(mcreator_deathBlock.block, (int) (1)), smeltStack, 3.0F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_deathBlock.block, 1), smeltStack, 3.0F);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_sparksCookedFoods extends themodofthemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bakedBloodCookie.block, (int) (1));
+			return new ItemStack(mcreator_bakedBloodCookie.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class mcreator_sparksModArmor extends themodofthemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_death.body, (int) (1));
+			return new ItemStack(mcreator_death.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class mcreator_sparksSummons extends themodofthemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1));
+			return new ItemStack(mcreator_brimStoneChickenSpawn.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -26,25 +26,25 @@ public class mcreator_starterkitCommandExecuted extends themodofthemod.ModElemen
 		// from giving the kit again.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_swordofcopper.block, (int) (1)));
+					new ItemStack(mcreator_swordofcopper.block, 1));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_pickcoppa.block, (int) (1)));
+					new ItemStack(mcreator_pickcoppa.block, 1));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_copperArmor.helmet, (int) (1)));
+					new ItemStack(mcreator_copperArmor.helmet, 1));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_copperArmor.boots, (int) (1)));
+					new ItemStack(mcreator_copperArmor.boots, 1));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_lightning.block, (int) (1)));
+					new ItemStack(mcreator_lightning.block, 1));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_copperBar.block, (int) (10)));
+					new ItemStack(mcreator_copperBar.block, 10));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_mana.block, (int) (50)));
+					new ItemStack(mcreator_mana.block, 50));
 		// The message depends on the world flag, but the items above are given regardless of it.
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(

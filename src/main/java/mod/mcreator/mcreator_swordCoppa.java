@@ -11,7 +11,7 @@ public class mcreator_swordCoppa extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_swordofcopper.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_swordofcopper.block, 1);
 			// Middle column only: key 1 over key 4 over key 7. Keys must be chars, and 1 and 4 use
 			// the same bar.
 			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',

@@ -11,7 +11,7 @@ public class mcreator_watchManRE extends themodofthemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_sparksWatchman.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_sparksWatchman.block, 1);
 			// The same vanilla item is listed twice, so the recipe needs two of it plus one shard.
 			Ingredient[] recipe = new Ingredient[] { Ingredient
 					.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Ingredient

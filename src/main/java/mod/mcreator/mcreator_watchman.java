@@ -39,7 +39,7 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 				"watchman", mobid, instance, 64, 1, true, 0xFF666666, 0xFFCCCCCC);
 		// Looked up by registry name at preInit. The shown code casts the result without checking
 		// it.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 20, groups of 3 to 30, as a monster spawn in that biome only.
 		EntityRegistry.addSpawn(Entitywatchman.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -80,24 +80,24 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Uses the item behind the shard block. A single-count stack is built only to read it.
-			return (new ItemStack(mcreator_deathShard.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_deathShard.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -119,7 +119,7 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_brimStoneChickenSpawn.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_brimStoneChickenSpawn.block, 1).func_77973_b(), 1);
 		}
 	}
 }

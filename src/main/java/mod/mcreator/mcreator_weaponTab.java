@@ -18,7 +18,7 @@ public class mcreator_weaponTab extends themodofthemod.ModElement {
             {
                 // Reads mcreator_swordZorite.block only when the icon is asked for, not when this
                 // class initializes.
-                return new ItemStack(mcreator_swordZorite.block, (int) (1));
+                return new ItemStack(mcreator_swordZorite.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

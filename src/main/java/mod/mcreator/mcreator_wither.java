@@ -12,7 +12,7 @@ public class mcreator_wither extends themodofthemod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_witherSkull.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_witherSkull.block, 1);
         // Shapeless recipe: the six stacks may sit in any grid slots, and each is needed once.
         Ingredient[] recipe = {
                 Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO,(int)(1)) ),

@@ -21,8 +21,8 @@ public class mcreator_zoriteArmors extends themodofthemod.ModElement {
         // Slot values are indexed feet, legs, chest, head, so boots get 6, legs 8, chest 9 and
         // helmet 5. Durability 37 is multiplied by a per-slot base, e.g. 37 × 11 = 407 for the
         // helmet and 37 × 16 = 592 for the chest.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZORITEARMORS", "zoritearmors", (int)(37), new int[]{(int)(6), (int)(8), (int)(9),
-                (int)(5)}, (int) (50), null, (float)(3.6));
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZORITEARMORS", "zoritearmors", 37, new int[]{6, 8, 9,
+                5}, 50, null, 3.6f);
         // All four pieces share one material, so a change to it affects the whole set.
         helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zoritearmorshelmet");
         helmet.func_77625_d(1);

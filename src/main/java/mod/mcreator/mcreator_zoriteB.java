@@ -11,7 +11,7 @@ public class mcreator_zoriteB extends themodofthemod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_zoriteBlock.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_zoriteBlock.block, 1);
         // Each digit is one slot of the 3x3 grid, with rows going top to bottom. All nine map to
         // zoriteBar, so nine bars make one zorite block.
         Object[] recipe = { "012",

@@ -13,7 +13,7 @@ public class mcreator_zoriteChest extends themodofthemod.ModElement {
 
         // Reading mcreator_zoriteArmors.body initializes that class, which registers all four
         // armor pieces if that has not happened yet.
-        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.body, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.body, 1);
         // A space is an empty slot. The top centre stays clear, leaving eight bars around it for
         // one chestplate.
         Object[] recipe = { "0 2",

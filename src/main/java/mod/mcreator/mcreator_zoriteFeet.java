@@ -11,7 +11,7 @@ public class mcreator_zoriteFeet extends themodofthemod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.boots, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.boots, 1);
         // The top row and middle column are blank, so four bars in the outer slots of the two
         // lower rows make one pair of boots.
         Object[] recipe = { "   ",

@@ -11,7 +11,7 @@ public class mcreator_zoriteHelm extends themodofthemod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.helmet, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.helmet, 1);
         // Five bars make the helmet: the full top row plus the two outer middle slots. The bottom
         // row stays empty.
         Object[] recipe = { "012",

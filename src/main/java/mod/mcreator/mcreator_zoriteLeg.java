@@ -11,7 +11,7 @@ public class mcreator_zoriteLeg extends themodofthemod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.legs, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_zoriteArmors.legs, 1);
         // Seven bars make the leggings: the full top row plus both outer columns below it. The
         // lower two centre slots stay empty.
         Object[] recipe = { "012",
