@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -81,8 +80,7 @@ public class mcreator_brimstone extends themodofthemod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Goes through a one-item stack to return the item held in mcreator_deathShard.block.
-			return new ItemStack(mcreator_deathShard.block, 1).func_77973_b();
+			return mcreator_deathShard.block;
 		}
 
 		@Override

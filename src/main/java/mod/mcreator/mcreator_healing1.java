@@ -33,9 +33,9 @@ public class mcreator_healing1 extends themodofthemod.ModElement {
 		private final KeyBinding keyBinding;
 
 		public KeyHandler() {
-			// Default key code 35 in the misc category. Players can rebind it, and the handler
-			// always reads the current binding.
-			this.keyBinding = new KeyBinding("key.mcreator.healing1", 35, "key.categories.misc");
+			// Default key H in the misc category. Players can rebind it, and the handler always
+			// reads the current binding.
+			this.keyBinding = new KeyBinding("key.mcreator.healing1", Keyboard.KEY_H, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(this.keyBinding);
 		}
 
@@ -46,9 +46,6 @@ public class mcreator_healing1 extends themodofthemod.ModElement {
 			if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) || !Keyboard.isKeyDown(this.keyBinding.func_151463_i()))
 				return;
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			int x = (int) player.field_70165_t;
-			int y = (int) player.field_70163_u;
-			int z = (int) player.field_70161_v;
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// There is no server here when the client is connected to a remote one.
 			World world = server == null ? null : server.func_71218_a(player.field_71093_bK);

@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_healing1OnKeyPressed extends themodofthemod.ModElement {
@@ -22,7 +21,7 @@ public class mcreator_healing1OnKeyPressed extends themodofthemod.ModElement {
 		// remove one item of that kind from the inventory, any metadata
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(Items.field_151068_bn, 1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(Items.field_151068_bn, -1, 1, null);
 		// The effect is applied even if nothing was removed above. Its duration is 60 ticks, three
 		// seconds at 20 ticks per second, and amplifier 1 is the second level.
 		if (entity instanceof EntityLivingBase)

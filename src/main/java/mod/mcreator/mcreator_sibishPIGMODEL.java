@@ -132,7 +132,7 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			if (new ItemStack(mcreator_mana.block, 1).func_77973_b() == itemstack.func_77973_b())
+			if (mcreator_mana.block == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -79,8 +78,7 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Uses the item behind the shard block. A single-count stack is built only to read it.
-			return (new ItemStack(mcreator_deathShard.block, 1)).func_77973_b();
+			return mcreator_deathShard.block;
 		}
 
 		@Override
@@ -119,7 +117,7 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_brimStoneChickenSpawn.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_brimStoneChickenSpawn.block, 1);
 		}
 	}
 }

@@ -2,6 +2,8 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_H = 35;
+
 	private static final boolean[] keyDown = new boolean[256];
 
 	public static boolean isKeyDown(int key) {
