@@ -1,7 +1,4 @@
 package mod.mcreator;
 
-/**
- * This class declares no fields or methods.
- */
 public class mcreator_VarListthemodofthemod {
 }

@@ -125,8 +125,7 @@ public class mcreator_brimstone extends themodofthemod.ModElement {
 			Random random = this.field_70146_Z;
 			// ten flame particles around the block the entity stands in
 			for(int l = 0; l < 10; ++l) {
-					// Each offset is in [0, 1), so a base of 10 puts particles between 10.0 and
-					// just under 11.
+					// Each offset is in [0, 1), so the particle stays inside that block.
 					double particleX = x + random.nextFloat();
 					double particleY = y + random.nextFloat();
 					double particleZ = z + random.nextFloat();

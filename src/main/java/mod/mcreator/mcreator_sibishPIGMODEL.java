@@ -112,9 +112,9 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(21.0D);
 			// Null-checked because this attribute may not be registered for this type; calling on
-			// null would throw. The value is 1 * 3 = 3.
+			// null would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1D * 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		/**
@@ -146,7 +146,7 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				// Pitch is half the rider's: 60 gives 30.
+				// Pitch is half the rider's.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
@@ -156,7 +156,6 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
-					// Example: the base speed of 0.3 gives 0.3 * 0.225 = 0.0675.
 					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
 					this.func_70659_e(speed);
@@ -171,14 +170,13 @@ public class mcreator_sibishPIGMODEL extends themodofthemod.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				double dx = this.field_70165_t - this.field_70169_q;
 				double dz = this.field_70161_v - this.field_70166_s;
-				// Distance from the two deltas times 4, capped at 1. A delta of 0.1 gives 0.4; a
-				// delta of 0.3 gives 1.2, clamped to 1.
+				// Distance from the two deltas times 4, capped at 1.
 				float distance = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (distance > 1.0F) {
 					distance = 1.0F;
 				}
 
-				// Moves 40% of the remaining gap per call: from 0 toward 0.4 it reaches 0.16.
+				// Moves 40% of the remaining gap per call.
 				this.field_70721_aZ += (distance - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {

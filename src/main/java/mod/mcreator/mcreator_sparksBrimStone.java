@@ -24,8 +24,7 @@ public class mcreator_sparksBrimStone extends themodofthemod.ModElement {
 		}
 		{
 			ItemStack smeltStack = new ItemStack(mcreator_brimStoneChickenSpawn.block, 1);
-			// Smelting gives 3.0 experience. This block is scoped separately so the output
-			// variable name can be reused.
+			// Smelting gives 3.0 experience.
 			GameRegistry.addSmelting(new ItemStack(mcreator_deathBlock.block, 1), smeltStack, 3.0F);
 		}
 	}

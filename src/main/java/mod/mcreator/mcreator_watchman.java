@@ -36,8 +36,7 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("themodofthemod:watchman"), Entitywatchman.class,
 				"watchman", mobid, instance, 64, 1, true, 0xFF666666, 0xFFCCCCCC);
-		// Looked up by registry name at preInit. The shown code casts the result without checking
-		// it.
+		// Looked up by registry name at preInit.
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 20, groups of 3 to 30, as a monster spawn in that biome only.
 		EntityRegistry.addSpawn(Entitywatchman.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -110,10 +109,9 @@ public class mcreator_watchman extends themodofthemod.ModElement {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
-			// Null-checked because this attribute may not be registered for this type. The value
-			// is 1 * 4 = 4.
+			// Null-checked because this attribute may not be registered for this type.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1D * 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 to 7: creative tabs, armour, crafting, smelting and grass seeds. */
+/** Creative tabs, armour, crafting, smelting and grass seeds. */
 public class ContentTest {
 	/** Each item by the element field that holds it (or the vanilla field), for reading recipes. */
 	private static final Map<Item, String> NAMES = new HashMap<>();

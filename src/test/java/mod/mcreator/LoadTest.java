@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 2 on the client side: the elements, the items, their models and names. */
+/** Loading on the client side: the elements, the items, their models and names. */
 public class LoadTest {
 	private static Object mod;
 

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 to 11: the five mobs, the brimstone's flames, the boss bar and the sibish pig. */
+/** The five mobs, the brimstone's flames, the boss bar and the sibish pig. */
 public class MobsTest {
 	private static final World WORLD = new World(false);
 

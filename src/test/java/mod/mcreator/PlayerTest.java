@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 12 to 15: the healing key, /starterkit, the pinkon leggings and the procedures' missing input. */
+/** The healing key, /starterkit, the pinkon leggings and the procedures' missing input. */
 public class PlayerTest {
 	private static Minecraft client;
 	private static MinecraftServer server;

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 1 on the server side: there is no client, so any model binding would fail the load. */
+/** Loading on the server side: there is no client, so any model binding would fail the load. */
 public class ServerLoadTest {
 	@Test
 	public void loadsWithNoModelRendererOrKey() throws Exception {
