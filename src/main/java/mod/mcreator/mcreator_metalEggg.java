@@ -15,7 +15,7 @@ public class mcreator_metalEggg extends themodofthemod.ModElement {
     ItemStack recStack = new ItemStack(mcreator_metalEgg.block, 1);
       // Shapeless, so slot order does not matter but counts do. The repeated entry means two of
       // that item are needed among the six ingredients.
-      Ingredient[] recipe = new Ingredient[]{net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_enchantedSnow.block), (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_enchantedSnow.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))};
      GameRegistry.addShapelessRecipe(new ResourceLocation("themodofthemod:metaleggg"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

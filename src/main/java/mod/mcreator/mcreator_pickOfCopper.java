@@ -15,7 +15,7 @@ public class mcreator_pickOfCopper extends themodofthemod.ModElement {
     ItemStack recStack = new ItemStack(mcreator_pickcoppa.block, 1);
       // Keys are grid cells numbered 0 to 8 row by row: 0 to 2 fill the top row with copper bars,
       // 4 and 7 form the column below. Cells 3, 5, 6 and 8 stay empty.
-      Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_copperBar.block), (int)(1))),'1', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_copperBar.block), (int)(1))),'2', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_copperBar.block), (int)(1))),'4', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),'7', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))}; 
+      Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0', Ingredient.func_193369_a(new ItemStack(mcreator_copperBar.block, 1)),'1', Ingredient.func_193369_a(new ItemStack(mcreator_copperBar.block, 1)),'2', Ingredient.func_193369_a(new ItemStack(mcreator_copperBar.block, 1)),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))}; 
      GameRegistry.addShapedRecipe(new ResourceLocation("themodofthemod:pickofcopper"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_pickZor extends themodofthemod.ModElement {
     ItemStack recStack = new ItemStack(mcreator_pickaxeZorite.block, 1);
       // Keys are grid cells numbered 0 to 8 row by row: 0 to 2 fill the top row with zorite bars,
       // 4 and 7 form the column below. Cells 3, 5, 6 and 8 stay empty.
-      Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_zoriteBar.block), (int)(1))),'1', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_zoriteBar.block), (int)(1))),'2', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_zoriteBar.block), (int)(1))),'4', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),'7', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))}; 
+      Object[] recipe = new Object[]{"012"," 4 "," 7 ",'0', Ingredient.func_193369_a(new ItemStack(mcreator_zoriteBar.block, 1)),'1', Ingredient.func_193369_a(new ItemStack(mcreator_zoriteBar.block, 1)),'2', Ingredient.func_193369_a(new ItemStack(mcreator_zoriteBar.block, 1)),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))}; 
      GameRegistry.addShapedRecipe(new ResourceLocation("themodofthemod:pickzor"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

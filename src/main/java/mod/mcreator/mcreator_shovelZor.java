@@ -14,7 +14,7 @@ public class mcreator_shovelZor extends themodofthemod.ModElement {
     ItemStack recStack = new ItemStack(mcreator_shovelZorite.block, 1);
       // Keys name grid cells numbered 0 to 8 row by row: '1' is top middle, '4' centre and '7'
       // bottom middle. The other cells stay empty.
-      Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((mcreator_zoriteBar.block), (int)(1))),'4', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),'7', net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))}; 
+      Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1', Ingredient.func_193369_a(new ItemStack(mcreator_zoriteBar.block, 1)),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))}; 
      GameRegistry.addShapedRecipe(new ResourceLocation("themodofthemod:shovelzor"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_sibish1 extends themodofthemod.ModElement {
     // Each craft yields a stack of two.
     ItemStack recStack = new ItemStack(mcreator_stibish1.block, 2);
       // Shapeless, so the two ingredients may sit in any cells of the grid.
-      Ingredient[] recipe = new Ingredient[]{net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int)(1))), net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int)(1)))};
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1))};
      GameRegistry.addShapelessRecipe(new ResourceLocation("themodofthemod:sibish1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -48,6 +48,6 @@ public class mcreator_starterkitCommandExecuted extends themodofthemod.ModElemen
 		// The message depends on the world flag, but the items above are given regardless of it.
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(
-					("Here\'s your starter kit. Don\'t use again unless experimenting.")), false);
+					"Here's your starter kit. Don't use again unless experimenting."), false);
 	}
 }
